@@ -1,0 +1,30 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/** Stand-in for App Inventor's ActivityStarter: starts an activity for an action and a data URI. */
+public final class ActivityStarter extends AndroidNonvisibleComponent
+{
+  private String action, dataUri;
+
+  public ActivityStarter (ComponentContainer container)
+  {
+    super(container);
+  }
+
+  public void Action (String action)
+  {
+    this.action = action;
+  }
+
+  public void DataUri (String dataUri)
+  {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity ()
+  {
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
+  }
+}
