@@ -331,6 +331,10 @@ class Screen1 extends Form
     return Values.empty;
   }
 
+  /**
+   * The event handlers, each bound as <Component>$<Event>. A handler returns Values.empty, or the
+   * value of its last call.
+   */
   public Object Screen1$Initialize ()
   {
     this.AdMob_Banner1.LoadAd();
