@@ -45,7 +45,6 @@ class Screen1$frame extends ModuleBody
             value = Values.empty;
             break;
           case 4:
-            Screen1 screen1 = this.$main;
             Symbol symbol;
             try
               {
@@ -55,10 +54,9 @@ class Screen1$frame extends ModuleBody
               {
                 throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
               }
-            value = screen1.lookupInFormEnvironment(symbol);
+            value = this.$main.lookupInFormEnvironment(symbol);
             break;
           case 6:
-            Screen1 screen11 = this.$main;
             Symbol symbol1;
             try
               {
@@ -71,7 +69,7 @@ class Screen1$frame extends ModuleBody
             // The Java boolean is boxed into the shared Boolean.TRUE/FALSE constants, because
             // Scheme truth checks elsewhere in this frame compare against Boolean.FALSE by
             // identity.
-            value = (screen11.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE);
+            value = (this.$main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 11:
             this.$main.addToFormDoAfterCreation(object);
@@ -282,7 +280,6 @@ class Screen1$frame extends ModuleBody
         switch (paramModuleMethod.selector)
           {
           case 3:
-            Screen1 screen1 = this.$main;
             Symbol symbol;
             try
               {
@@ -292,11 +289,10 @@ class Screen1$frame extends ModuleBody
               {
                 throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
               }
-            screen1.addToFormEnvironment(symbol, paramObject2);
+            this.$main.addToFormEnvironment(symbol, paramObject2);
             value = Values.empty;
             break;
           case 4:
-            Screen1 screen11 = this.$main;
             Symbol symbol1;
             try
               {
@@ -306,10 +302,9 @@ class Screen1$frame extends ModuleBody
               {
                 throw new WrongType(classCastException1, "lookup-in-form-environment", 1, paramObject1);
               }
-            value = screen11.lookupInFormEnvironment(symbol1, paramObject2);
+            value = this.$main.lookupInFormEnvironment(symbol1, paramObject2);
             break;
           case 7:
-            Screen1 screen12 = this.$main;
             Symbol symbol2;
             try
               {
@@ -319,7 +314,7 @@ class Screen1$frame extends ModuleBody
               {
                 throw new WrongType(classCastException2, "add-to-global-var-environment", 1, paramObject1);
               }
-            screen12.addToGlobalVarEnvironment(symbol2, paramObject2);
+            this.$main.addToGlobalVarEnvironment(symbol2, paramObject2);
             value = Values.empty;
             break;
           case 8:
@@ -433,7 +428,6 @@ class Screen1$frame extends ModuleBody
             value = Values.empty;
             break;
           case 14:
-            Screen1 screen1 = this.$main;
             Component component;
             try
               {
@@ -470,10 +464,9 @@ class Screen1$frame extends ModuleBody
               {
                 throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
               }
-            value = (screen1.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE);
+            value = (this.$main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 15:
-            Screen1 screen11 = this.$main;
             Component component1;
             try
               {
@@ -513,7 +506,7 @@ class Screen1$frame extends ModuleBody
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
               }
-            screen11.dispatchGenericEvent(component1, str3, bool, arrayOfObject1);
+            this.$main.dispatchGenericEvent(component1, str3, bool, arrayOfObject1);
             value = Values.empty;
             break;
           default:
