@@ -62,9 +62,9 @@ class Screen1$frame extends ModuleBody
               {
                 symbol1 = (Symbol)object;
               }
-            catch (ClassCastException classCastException1)
+            catch (ClassCastException classCastException)
               {
-                throw new WrongType(classCastException1, "is-bound-in-form-environment", 1, object);
+                throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
               }
             // The Java boolean is boxed into the shared Boolean.TRUE/FALSE constants, because
             // Scheme truth checks elsewhere in this frame compare against Boolean.FALSE by
@@ -119,11 +119,11 @@ class Screen1$frame extends ModuleBody
             value = super.apply1(moduleMethod, object);
           }
       }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
       {
         // Checked and unchecked throwables escape unchanged from the callee; rethrow only lets
         // this method avoid a throws clause.
-        throw rethrow(localThrowable);
+        throw rethrow(throwable);
       }
 
     return value;
@@ -298,9 +298,9 @@ class Screen1$frame extends ModuleBody
               {
                 symbol1 = (Symbol)paramObject1;
               }
-            catch (ClassCastException classCastException1)
+            catch (ClassCastException classCastException)
               {
-                throw new WrongType(classCastException1, "lookup-in-form-environment", 1, paramObject1);
+                throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
               }
             value = this.$main.lookupInFormEnvironment(symbol1, paramObject2);
             break;
@@ -310,9 +310,9 @@ class Screen1$frame extends ModuleBody
               {
                 symbol2 = (Symbol)paramObject1;
               }
-            catch (ClassCastException classCastException2)
+            catch (ClassCastException classCastException)
               {
-                throw new WrongType(classCastException2, "add-to-global-var-environment", 1, paramObject1);
+                throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
               }
             this.$main.addToGlobalVarEnvironment(symbol2, paramObject2);
             value = Values.empty;
@@ -332,9 +332,9 @@ class Screen1$frame extends ModuleBody
             value = super.apply2(paramModuleMethod, paramObject1, paramObject2);
           }
       }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
       {
-        throw rethrow(localThrowable);
+        throw rethrow(throwable);
       }
 
     return value;
@@ -433,38 +433,38 @@ class Screen1$frame extends ModuleBody
               {
                 component = (Component)paramObject1;
               }
-            catch (ClassCastException classCastException1)
+            catch (ClassCastException classCastException)
               {
-                throw new WrongType(classCastException1, "dispatchEvent", 1, paramObject1);
+                throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
               }
-            String str1;
+            String registeredName;
             try
               {
-                str1 = (String)paramObject2;
+                registeredName = (String)paramObject2;
               }
-            catch (ClassCastException classCastException2)
+            catch (ClassCastException classCastException)
               {
-                throw new WrongType(classCastException2, "dispatchEvent", 2, paramObject2);
+                throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
               }
-            String str2;
+            String eventName;
             try
               {
-                str2 = (String)paramObject3;
+                eventName = (String)paramObject3;
               }
-            catch (ClassCastException classCastException1)
+            catch (ClassCastException classCastException)
               {
-                throw new WrongType(classCastException1, "dispatchEvent", 3, paramObject3);
+                throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
               }
-            Object[] arrayOfObject;
+            Object[] args;
             try
               {
-                arrayOfObject = (Object[])paramObject4;
+                args = (Object[])paramObject4;
               }
             catch (ClassCastException classCastException)
               {
                 throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
               }
-            value = (this.$main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE);
+            value = (this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             break;
           case 15:
             Component component1;
@@ -472,50 +472,50 @@ class Screen1$frame extends ModuleBody
               {
                 component1 = (Component)paramObject1;
               }
-            catch (ClassCastException classCastException1)
+            catch (ClassCastException classCastException)
               {
-                throw new WrongType(classCastException1, "dispatchGenericEvent", 1, paramObject1);
+                throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
               }
-            String str3;
+            String eventName1;
             try
               {
-                str3 = (String)paramObject2;
+                eventName1 = (String)paramObject2;
               }
-            catch (ClassCastException classCastException2)
+            catch (ClassCastException classCastException)
               {
-                throw new WrongType(classCastException2, "dispatchGenericEvent", 2, paramObject2);
+                throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
               }
-            boolean bool;
+            boolean notAlreadyHandled;
             try
               {
                 // Scheme truth: any value other than the Boolean.FALSE object counts as true,
                 // including null and Boolean objects that are not the shared constant. A cast
                 // cannot fail here, so the catch never fires.
-                bool = (paramObject3 != Boolean.FALSE);
+                notAlreadyHandled = (paramObject3 != Boolean.FALSE);
               }
             catch (ClassCastException classCastException)
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 3, paramObject3);
               }
-            Object[] arrayOfObject1;
+            Object[] args1;
             try
               {
-                arrayOfObject1 = (Object[])paramObject4;
+                args1 = (Object[])paramObject4;
               }
             catch (ClassCastException classCastException)
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
               }
-            this.$main.dispatchGenericEvent(component1, str3, bool, arrayOfObject1);
+            this.$main.dispatchGenericEvent(component1, eventName1, notAlreadyHandled, args1);
             value = Values.empty;
             break;
           default:
             value = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
           }
       }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
       {
-        throw rethrow(localThrowable);
+        throw rethrow(throwable);
       }
 
     return value;
