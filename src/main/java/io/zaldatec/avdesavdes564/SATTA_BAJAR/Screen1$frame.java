@@ -485,18 +485,9 @@ class Screen1$frame extends ModuleBody
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
               }
-            boolean notAlreadyHandled;
-            try
-              {
-                // Scheme truth: any value other than the Boolean.FALSE object counts as true,
-                // including null and Boolean objects that are not the shared constant. A cast
-                // cannot fail here, so the catch never fires.
-                notAlreadyHandled = (paramObject3 != Boolean.FALSE);
-              }
-            catch (ClassCastException classCastException)
-              {
-                throw new WrongType(classCastException, "dispatchGenericEvent", 3, paramObject3);
-              }
+            // Scheme truth: any value other than the Boolean.FALSE object counts as true,
+            // including null and Boolean objects that are not the shared constant.
+            boolean notAlreadyHandled = (paramObject3 != Boolean.FALSE);
             Object[] args1;
             try
               {
@@ -585,17 +576,11 @@ class Screen1$frame extends ModuleBody
           break;
         }
         paramCallContext.value3 = paramObject3;
-        // The condition is always true, so any fourth argument is accepted and -786428 below is
-        // never returned.
-        if (1 != 0)
-          {
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
-            value = 0;
-            break;
-          }
-        value = -786428;
+        // Any fourth argument is accepted.
+        paramCallContext.value4 = paramObject4;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 4;
+        value = 0;
         break;
       default:
         value = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
